@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public static final Item AIR = new Item();
+
+	public static class Properties {
+	}
+}
